@@ -1,0 +1,7 @@
+package fr.brivivan.adloserv;
+
+import org.bukkit.event.Listener;
+
+public class PluginListener implements Listener{
+
+}
