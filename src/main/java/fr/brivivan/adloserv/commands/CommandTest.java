@@ -76,7 +76,7 @@ public class CommandTest implements CommandExecutor{
 			    customM.setDisplayName("SUPER ADLOSWORD");
 			    customM.setLore(Arrays.asList("La meilleure épée de tout les temps"));
 			    customM.addEnchant(Enchantment.DAMAGE_ALL, 1000, true);
-			    customM.addItemFlags(new ItemFlag[] {ItemFlag.HIDE_ENCHANTS});
+			    customM.addItemFlags(ItemFlag.HIDE_ENCHANTS);
 			    megaSword.setItemMeta(customM);
 			    player.getInventory().setItemInMainHand(megaSword);
 			    player.sendMessage("§6[AdloServ]§f: Elle brille !");
